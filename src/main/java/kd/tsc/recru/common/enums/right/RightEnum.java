@@ -21,8 +21,8 @@ public enum RightEnum {
     private final String right;
     private final long groupId;
 
-    RightEnum(String snakeName, long groupId) {
-        this.right = snakeName;
+    RightEnum(String right, long groupId) {
+        this.right = right;
         this.groupId = groupId;
     }
 
